@@ -1,0 +1,13 @@
+package net.mcreator.squidwardsoggy.block;
+
+import net.mcreator.squidwardsoggy.init.SquidwardsoggyModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SausageBrickStairsBlock extends StairBlock {
+	public SausageBrickStairsBlock() {
+		super(() -> SquidwardsoggyModBlocks.SAUSAGE_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60999_());
+	}
+}

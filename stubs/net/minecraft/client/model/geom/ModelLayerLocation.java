@@ -1,0 +1,3 @@
+// Stand-in (see README).
+package net.minecraft.client.model.geom;
+public class ModelLayerLocation {}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Mob;
+public abstract class HumanoidMobRenderer<T extends Mob, M> extends MobRenderer<T, M> {
+	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+}

@@ -1,0 +1,3 @@
+// Stand-in (see README).
+package net.minecraft.resources;
+public final class ResourceKey<T> {}

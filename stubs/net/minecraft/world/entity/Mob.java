@@ -1,0 +1,22 @@
+// Stand-in (see README).
+package net.minecraft.world.entity;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public int f_21364_;
+	private boolean persistenceRequired;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() { persistenceRequired = true; }
+	public boolean m_21532_() { return persistenceRequired; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public SoundEvent m_7515_() { return null; }
+}

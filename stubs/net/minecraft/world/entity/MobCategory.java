@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraft.world.entity;
+public enum MobCategory {
+	CREATURE, MONSTER, MISC
+}

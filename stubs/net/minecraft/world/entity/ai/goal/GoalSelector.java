@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	/** Each goal added, with its priority, in the order added. */
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraft.world.level.block;
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties properties) { super(properties); }
+}

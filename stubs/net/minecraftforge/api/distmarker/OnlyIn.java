@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}

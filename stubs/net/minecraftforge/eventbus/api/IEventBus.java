@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+public interface IEventBus {
+	<T> void addListener(Class<T> eventType, Consumer<T> listener);
+	void post(Object event);
+}

@@ -1,0 +1,9 @@
+// Stand-in (see README).
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+/** No networking here: there is no packet to send. */
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
+}
