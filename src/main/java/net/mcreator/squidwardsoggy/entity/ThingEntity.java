@@ -67,7 +67,7 @@ public class ThingEntity extends Monster implements RangedAttackMob {
 				// Attack reach squared is this width squared plus the target's width, not that
 				// width squared. For a width of 0.6 and a target width of 0.6, that gives 0.36 +
 				// 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -134,16 +134,10 @@ public class ThingEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the filters, so it fires even for damage that is later
 		// ignored.
-		ThingEntityIsHurtProcedure.execute(entity);
+		ThingEntityIsHurtProcedure.execute(this);
 		// Ignores potions, effect clouds and the damage types below
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
@@ -183,15 +177,15 @@ public class ThingEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		// The projectile is created with this mob as its owner, so it starts at this mob's
 		// position.
-		ThingEntityProjectile entityarrow = new ThingEntityProjectile(SquidwardsoggyModEntities.THING_PROJECTILE.get(), this, this.m_9236_());
+		ThingEntityProjectile projectile = new ThingEntityProjectile(SquidwardsoggyModEntities.THING_PROJECTILE.get(), this, this.m_9236_());
 		// It aims 1.1 below the target's eye height, roughly at the body.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical aim is raised by 0.2 times the horizontal distance to arc the shot. At 10
 		// blocks, that adds 2 blocks of lift. The speed is 1.6 and the inaccuracy is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	public static void init() {
