@@ -50,7 +50,7 @@ public class SquidwardsoggyModBlocks {
 	public static final RegistryObject<Block> BLACK_FAKE_GRASS = REGISTRY.register("black_fake_grass", () -> new BlackFakeGrassBlock());
 	public static final RegistryObject<Block> SAUSAGE_BLOCK = REGISTRY.register("sausage_block", () -> new SausageBlockBlock());
 	/**
-	 * The Java field name and the registry id differ here: the field is SAUSAGEITE, the id is
+	 * The class name and the registry id differ here: the field is SAUSAGEITE, the id is
 	 * "sausageite", and the class is SausageLogBlock. Models, loot tables and recipes refer to the
 	 * id, not the field or class name.
 	 */
